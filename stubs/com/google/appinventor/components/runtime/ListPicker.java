@@ -25,7 +25,6 @@ public class ListPicker extends Component {
         selectionIndex = 0;
     }
 
-    public int SelectionIndex() { return selectionIndex; }
     public void SelectionIndex(int index) {
         selectionIndex = index >= 1 && index <= elements.size() ? index : 0;
     }
