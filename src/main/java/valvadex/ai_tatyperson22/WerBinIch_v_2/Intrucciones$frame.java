@@ -783,9 +783,9 @@ public class Intrucciones$frame extends ModuleBody
         callContext.pc = 1;
         return 0;
 
-      // Only an Intrucciones instance is accepted for this selector.
+      // Only an exception is accepted for this selector.
       case 12:
-        if (!(obj instanceof Intrucciones))
+        if (!(obj instanceof Throwable))
           return -786431;
         callContext.value1 = obj;
         callContext.proc = moduleMethod;
@@ -1052,16 +1052,16 @@ public class Intrucciones$frame extends ModuleBody
         return 0;
 
       case 13:
-        if (!(obj1 instanceof Intrucciones))
+        if (!(obj1 instanceof Component))
           return -786431;
         callContext.value1 = obj1;
-        if (!(obj2 instanceof Component))
+        if (!(obj2 instanceof String))
           return -786430;
         callContext.value2 = obj2;
         if (!(obj3 instanceof String))
           return -786429;
         callContext.value3 = obj3;
-        if (!(obj4 instanceof String))
+        if (!(obj4 instanceof Object[]))
           return -786428;
         callContext.value4 = obj4;
         callContext.proc = moduleMethod;

@@ -314,8 +314,8 @@ public class Screen3$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 12:
-                // Selector 12 accepts only a Screen3 as its argument.
-                if (! (arg1 instanceof Screen3)) return -786431;
+                // Selector 12 accepts only an exception as its argument.
+                if (! (arg1 instanceof Throwable)) return -786431;
                 ctx.value1 = arg1;
                 ctx.proc = proc;
                 ctx.pc = 1;
@@ -511,13 +511,13 @@ public class Screen3$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 13:
-                if (! (arg1 instanceof Screen3)) return -786431;
+                if (! (arg1 instanceof Component)) return -786431;
                 ctx.value1 = arg1;
-                if (! (arg2 instanceof Component)) return -786430;
+                if (! (arg2 instanceof String)) return -786430;
                 ctx.value2 = arg2;
                 if (! (arg3 instanceof String)) return -786429;
                 ctx.value3 = arg3;
-                if (! (arg4 instanceof String)) return -786428;
+                if (! (arg4 instanceof Object[])) return -786428;
                 ctx.value4 = arg4;
                 ctx.proc = proc;
                 ctx.pc = 4;

@@ -55,7 +55,7 @@ public class IntruccionesTest
   }
 
   @Test
-  public void aCardSeenPlacesShowsAndNamesItsPerson() throws Exception
+  public void aCardSeenPlacesShowsAndNamesItsPerson() throws Throwable
   {
     Intrucciones screen = open();
     assertTrue(screen.ARMarkerTracker7.Appears(12, 34.5, 3));
@@ -71,10 +71,15 @@ public class IntruccionesTest
     assertEquals("Persona 33", screen.LbPersonaje.Text());
     assertEquals(33, screen.globalVarEnvironment.get(Symbol.valueOf("personaje")));
     assertFalse(screen.ImageSprite32.Visible());
+
+    Object[] sighting = { 5, 6, 2 };
+    assertEquals(Boolean.TRUE, screen.methods[13].applyN(screen.ARMarkerTracker5, "ARMarkerTracker5", "Appears", sighting));
+    assertTrue(screen.ImageSprite5.Visible());
+    assertEquals("Persona 5", screen.LbPersonaje.Text());
   }
 
   @Test
-  public void aFailingHandlerIsLoggedAndShownAndTheScreenGoesOn() throws Exception
+  public void aFailingHandlerIsLoggedAndShownAndTheScreenGoesOn() throws Throwable
   {
     Intrucciones screen = open();
     RuntimeErrorAlert.shown = null;
@@ -94,5 +99,8 @@ public class IntruccionesTest
     assertFalse(screen.ImageSprite2.Visible());
     assertTrue(screen.ARMarkerTracker3.Appears(1, 2, 3));
     assertEquals("Persona 3", screen.LbPersonaje.Text());
+
+    screen.methods[12].applyN(new IllegalStateException("sin cámara"));
+    assertEquals("sin cámara", RuntimeErrorAlert.shown);
   }
 }

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.ListPicker;
+import com.google.appinventor.components.runtime.RuntimeErrorAlert;
 
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
@@ -94,5 +95,11 @@ public class Screen3Test {
         assertEquals(1, wrong.argNo);
         assertEquals("lookup-in-form-environment", wrong.procname);
         assertThrows(WrongType.class, () -> screen.methods[2].applyN("Label1", screen));
+        screen.ListPicker4.SelectionIndex(2);
+        Object[] noArgs = new Object[0];
+        assertEquals(Boolean.TRUE, screen.methods[13].applyN(screen.ListPicker4, "ListPicker4", "AfterPicking", noArgs));
+        assertEquals("Nein", screen.ListPicker4.Text());
+        screen.methods[12].applyN(new IllegalStateException("sin respuesta"));
+        assertEquals("sin respuesta", RuntimeErrorAlert.shown);
     }
 }
