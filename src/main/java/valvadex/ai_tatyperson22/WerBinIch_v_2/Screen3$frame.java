@@ -332,8 +332,7 @@ public class Screen3$frame extends ModuleBody {
                 $main.androidLogForm(arg1);
                 return Values.empty;
             case 3:
-                {   Screen3 form = this.$main;
-                    Symbol arg;
+                {   Symbol arg;
                     try {
                         // A failed cast becomes WrongType, which names the procedure and argument
                         // position 1, so the error shows the procedure name rather than a bare
@@ -342,11 +341,10 @@ public class Screen3$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return form.lookupInFormEnvironment(arg);
+                    return $main.lookupInFormEnvironment(arg);
                 }
             case 5:
-                {   Screen3 form = this.$main;
-                    Symbol arg;
+                {   Symbol arg;
                     try {
                         arg = (Symbol) arg1;
                     } catch (ClassCastException e) {
@@ -354,7 +352,7 @@ public class Screen3$frame extends ModuleBody {
                     }
                     // The Java boolean is boxed as Boolean.TRUE or Boolean.FALSE so the caller
                     // gets a Boolean object.
-                    return (form.isBoundInFormEnvironment(arg) ? Boolean.TRUE : Boolean.FALSE);
+                    return ($main.isBoundInFormEnvironment(arg) ? Boolean.TRUE : Boolean.FALSE);
                 }
             case 10:
                 $main.addToFormDoAfterCreation(arg1);
@@ -375,8 +373,7 @@ public class Screen3$frame extends ModuleBody {
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
         switch (method.selector) {
             case 2:
-                {   Screen3 form = this.$main;
-                    Symbol arg;
+                {   Symbol arg;
                     try {
                         // Only the first argument is cast. arg2 is stored or used as given, with
                         // no type check.
@@ -384,12 +381,11 @@ public class Screen3$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    form.addToFormEnvironment(arg, arg2);
+                    $main.addToFormEnvironment(arg, arg2);
                     return Values.empty;
                 }
             case 3:
-                {   Screen3 form = this.$main;
-                    Symbol arg;
+                {   Symbol arg;
                     try {
                         arg = (Symbol) arg1;
                     } catch (ClassCastException e) {
@@ -397,17 +393,16 @@ public class Screen3$frame extends ModuleBody {
                     }
                     // Selector 3 takes one or two arguments. This two-argument form passes arg2 on
                     // to lookupInFormEnvironment, while the one-argument form in apply1 does not.
-                    return form.lookupInFormEnvironment(arg, arg2);
+                    return $main.lookupInFormEnvironment(arg, arg2);
                 }
             case 6:
-                {   Screen3 form = this.$main;
-                    Symbol arg;
+                {   Symbol arg;
                     try {
                         arg = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    form.addToGlobalVarEnvironment(arg, arg2);
+                    $main.addToGlobalVarEnvironment(arg, arg2);
                     return Values.empty;
                 }
             case 7:
@@ -457,8 +452,7 @@ public class Screen3$frame extends ModuleBody {
                 $main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 13:
-                {   Screen3 form = this.$main;
-                    Component arg;
+                {   Component arg;
                     String arg2_2;
                     String arg3_2;
                     try {
@@ -488,7 +482,7 @@ public class Screen3$frame extends ModuleBody {
                     }
                     // dispatchEvent's boolean result is boxed the same way as the boolean result
                     // in apply1.
-                    return (form.dispatchEvent(arg, arg2_2, arg3_2, arg4_2) ? Boolean.TRUE : Boolean.FALSE);
+                    return ($main.dispatchEvent(arg, arg2_2, arg3_2, arg4_2) ? Boolean.TRUE : Boolean.FALSE);
                 }
             default: return super.apply4(method, arg1, arg2, arg3, arg4);
         }
