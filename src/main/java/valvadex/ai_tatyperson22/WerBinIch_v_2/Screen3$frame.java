@@ -332,27 +332,27 @@ public class Screen3$frame extends ModuleBody {
                 $main.androidLogForm(arg1);
                 return Values.empty;
             case 3:
-                {   Symbol arg;
+                {   Symbol symbol;
                     try {
                         // A failed cast becomes WrongType, which names the procedure and argument
                         // position 1, so the error shows the procedure name rather than a bare
                         // ClassCastException.
-                        arg = (Symbol) arg1;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return $main.lookupInFormEnvironment(arg);
+                    return $main.lookupInFormEnvironment(symbol);
                 }
             case 5:
-                {   Symbol arg;
+                {   Symbol symbol;
                     try {
-                        arg = (Symbol) arg1;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                     // The Java boolean is boxed as Boolean.TRUE or Boolean.FALSE so the caller
                     // gets a Boolean object.
-                    return ($main.isBoundInFormEnvironment(arg) ? Boolean.TRUE : Boolean.FALSE);
+                    return ($main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE);
                 }
             case 10:
                 $main.addToFormDoAfterCreation(arg1);
@@ -373,36 +373,36 @@ public class Screen3$frame extends ModuleBody {
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
         switch (method.selector) {
             case 2:
-                {   Symbol arg;
+                {   Symbol symbol;
                     try {
                         // Only the first argument is cast. arg2 is stored or used as given, with
                         // no type check.
-                        arg = (Symbol) arg1;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    $main.addToFormEnvironment(arg, arg2);
+                    $main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
             case 3:
-                {   Symbol arg;
+                {   Symbol symbol;
                     try {
-                        arg = (Symbol) arg1;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                     // Selector 3 takes one or two arguments. This two-argument form passes arg2 on
                     // to lookupInFormEnvironment, while the one-argument form in apply1 does not.
-                    return $main.lookupInFormEnvironment(arg, arg2);
+                    return $main.lookupInFormEnvironment(symbol, arg2);
                 }
             case 6:
-                {   Symbol arg;
+                {   Symbol symbol;
                     try {
-                        arg = (Symbol) arg1;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    $main.addToGlobalVarEnvironment(arg, arg2);
+                    $main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
             case 7:
@@ -452,37 +452,37 @@ public class Screen3$frame extends ModuleBody {
                 $main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 13:
-                {   Component arg;
-                    String arg2_2;
-                    String arg3_2;
+                {   Component component;
+                    String componentName;
+                    String eventName;
                     try {
                         // Each argument is cast in its own try block, so WrongType reports the
                         // failing position, from 1 to 4.
-                        arg = (Component) arg1;
+                        component = (Component) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
                     try {
-                        arg2_2 = (String) arg2;
+                        componentName = (String) arg2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
                     try {
-                        arg3_2 = (String) arg3;
+                        eventName = (String) arg3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
-                    Object[] arg4_2;
+                    Object[] args;
                     try {
                         // The fourth argument must be an Object array, holding the event's
                         // arguments.
-                        arg4_2 = (Object[]) arg4;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
                     // dispatchEvent's boolean result is boxed the same way as the boolean result
                     // in apply1.
-                    return ($main.dispatchEvent(arg, arg2_2, arg3_2, arg4_2) ? Boolean.TRUE : Boolean.FALSE);
+                    return ($main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE);
                 }
             default: return super.apply4(method, arg1, arg2, arg3, arg4);
         }
