@@ -412,8 +412,7 @@ public class Screen3$frame extends ModuleBody {
                 $main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 14:
-                // Selector 14, like selector 3, returns the form's
-                // result rather than Values.empty.
+                // Selector 14, like selector 3, returns the form's result rather than Values.empty.
                 return $main.lookupHandler(arg1, arg2);
             default: return super.apply2(method, arg1, arg2);
         }
